@@ -11,6 +11,9 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Firewall extends JavaPlugin implements Listener {
 
+	private Config config = new Config("config.yml");
+	private Config blocked = new Config("blocked.yml");
+
 	public void onEnable() {
 		config.loadConfig();
 		blocked.loadConfig();
