@@ -8,9 +8,7 @@ public class PlayerLoginEvent {
 	public enum Result { ALLOWED, KICK_BANNED }
 
 	public Player player;
-
 	public Result result = Result.ALLOWED;
-
 	public String message = "";
 
 	public Player getPlayer() { return player; }
