@@ -17,5 +17,5 @@ public class PlayerLoginEvent {
 
 	public void setKickMessage(String message) { this.message = message; }
 
-	public void disallow(Result result, String message) { this.result = result; this.message = message; }
+	public void disallow(Result result, String message) { setResult(result); setKickMessage(message); }
 }
